@@ -1,0 +1,21 @@
+package net.mcreator.projectblade.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BronzeHoeItem extends HoeItem {
+	/**
+	 * Same iron tier, durability and speed as the other bronze tools, but with its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 5.5f, 0f, 13, TagKey.create(Registries.ITEM, Identifier.parse("project_blade:bronze_hoe_repair_items")));
+
+	public BronzeHoeItem(Item.Properties properties) {
+		// Damage 3 plus base 1 gives 4. Speed -3 on base 4 gives 1.0 attack per second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.projectblade.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with no behaviour of its own.
+ */
+public class SulfurItem extends Item {
+	public SulfurItem(Item.Properties properties) {
+		super(properties);
+	}
+}

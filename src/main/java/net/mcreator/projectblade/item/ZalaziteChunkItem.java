@@ -1,0 +1,12 @@
+package net.mcreator.projectblade.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with no behaviour of its own.
+ */
+public class ZalaziteChunkItem extends Item {
+	public ZalaziteChunkItem(Item.Properties properties) {
+		super(properties);
+	}
+}
