@@ -1,0 +1,39 @@
+package net.mcreator.projectblade;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.registries.Registries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod once for all tests, as the game does: ProjectBladeMod on a real mod event bus,
+ * then the registry events for blocks, items and creative tabs, in that order.
+ */
+final class LoadedMod {
+	private static boolean loaded;
+
+	static synchronized void load() {
+		if (!loaded) {
+			IEventBus modEventBus = BusBuilder.builder().build();
+			new ProjectBladeMod(modEventBus);
+			modEventBus.post(new RegisterEvent(Registries.BLOCK));
+			modEventBus.post(new RegisterEvent(Registries.ITEM));
+			modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+			loaded = true;
+		}
+	}
+
+	/** A JSON file of the mod's resources, read as the game reads it, or null if the mod lacks it. */
+	static JsonObject json(String resource) throws Exception {
+		try (InputStream in = ProjectBladeMod.class.getResourceAsStream(resource)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+}
