@@ -1,0 +1,64 @@
+package net.mcreator.projectblade;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.mcreator.projectblade.init.ProjectBladeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemStackTemplate;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+class ProjectBladeModItemsTest {
+	@BeforeAll
+	static void loadMod() {
+		LoadedMod.load();
+	}
+
+	@Test
+	void eachToolIsRepairedByItsOwnTagWhichListsItsMaterial() throws Exception {
+		Set<String> registered = ProjectBladeModItems.REGISTRY.getEntries().stream().map(item -> item.getId().toString()).collect(Collectors.toSet());
+		List<? extends DeferredHolder<Item, ? extends Item>> tools = ProjectBladeModItems.REGISTRY.getEntries().stream().filter(item -> item.get().getToolMaterial() != null).toList();
+		assertEquals(50, tools.size());
+		for (DeferredHolder<Item, ? extends Item> tool : tools) {
+			String tag = tool.getId() + "_repair_items";
+			assertEquals(tag, tool.get().getToolMaterial().repairItems().location().toString());
+			JsonObject data = LoadedMod.json("/data/project_blade/tags/item/" + tool.getId().getPath() + "_repair_items.json");
+			assertNotNull(data, tag);
+			assertFalse(data.getAsJsonArray("values").isEmpty(), tag);
+			for (JsonElement value : data.getAsJsonArray("values")) {
+				assertTrue(registered.contains(value.getAsString()) || value.getAsString().startsWith("minecraft:"), tag + " lists " + value);
+			}
+		}
+	}
+
+	@Test
+	void mortarAndPestleLeavesItselfOneUseMoreWornUntilTheTwelfthUse() {
+		Item mortar = ProjectBladeModItems.MORTAR_AND_PESTLE.get();
+		assertFalse(mortar.isCombineRepairable());
+		ItemStack stack = new ItemStack(mortar);
+		assertEquals(12, stack.getMaxDamage());
+		for (int damage = 0; damage < 11; damage++) {
+			assertEquals(damage, stack.getDamageValue());
+			ItemStackTemplate remainder = mortar.getCraftingRemainder(stack);
+			assertNotNull(remainder, "use " + (damage + 1));
+			stack = remainder.create();
+			assertEquals(mortar, stack.getItem());
+		}
+		assertEquals(11, stack.getDamageValue());
+		assertNull(mortar.getCraftingRemainder(stack));
+	}
+}
