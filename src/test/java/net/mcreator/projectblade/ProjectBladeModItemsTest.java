@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -43,6 +44,14 @@ class ProjectBladeModItemsTest {
 				assertTrue(registered.contains(value.getAsString()) || value.getAsString().startsWith("minecraft:"), tag + " lists " + value);
 			}
 		}
+	}
+
+	@Test
+	void toolsOfOneMaterialShareItsEnchantability() {
+		Map<String, Set<Integer>> enchantability = ProjectBladeModItems.REGISTRY.getEntries().stream().filter(item -> item.get().getToolMaterial() != null)
+				.collect(Collectors.groupingBy(tool -> tool.getId().getPath().substring(0, tool.getId().getPath().lastIndexOf('_')), Collectors.mapping(tool -> tool.get().getToolMaterial().enchantmentValue(), Collectors.toSet())));
+		assertEquals(10, enchantability.size());
+		enchantability.forEach((material, values) -> assertEquals(1, values.size(), material + " " + values));
 	}
 
 	@Test

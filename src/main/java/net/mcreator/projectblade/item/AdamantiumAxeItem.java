@@ -13,7 +13,7 @@ public class AdamantiumAxeItem extends AxeItem {
 	 * Iron-tier drop rule, 700 durability, mining speed 10, no material damage bonus. Only items
 	 * in the repair tag can repair it.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 10f, 0f, 152, TagKey.create(Registries.ITEM, Identifier.parse("project_blade:adamantium_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 10f, 0f, 15, TagKey.create(Registries.ITEM, Identifier.parse("project_blade:adamantium_axe_repair_items")));
 
 	public AdamantiumAxeItem(Item.Properties properties) {
 		// Damage 10 plus the player's base 1 gives 11. Speed -3 on base 4 gives 1.0 attack per
