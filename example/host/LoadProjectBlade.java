@@ -15,12 +15,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class LoadProjectBlade {
     public static void main(String[] args) {
-        IEventBus modEventBus = BusBuilder.builder().build();
-        new ProjectBladeMod(modEventBus);
-        // The game fills blocks before items, and items before creative tabs.
-        modEventBus.post(new RegisterEvent(Registries.BLOCK));
-        modEventBus.post(new RegisterEvent(Registries.ITEM));
-        modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+        load();
 
         System.out.println("Blocks (" + ProjectBladeModBlocks.REGISTRY.getEntries().size() + "):");
         ProjectBladeModBlocks.REGISTRY.getEntries().forEach(block -> System.out.println("  " + block.getId()));
@@ -32,6 +27,16 @@ public class LoadProjectBlade {
         System.out.println("Tab " + ProjectBladeModTabs.PROJECT_BLADES.getId() + ", title " + tab.getDisplayName().getKey() + ", icon " + idOf(tab.getIconItem()));
         System.out.println("Entries (" + tab.getDisplayItems().size() + "):");
         tab.getDisplayItems().forEach(stack -> System.out.println("  " + idOf(stack)));
+    }
+
+    /** The game's part: creates ProjectBladeMod with a new mod event bus and posts the registry events. */
+    public static void load() {
+        IEventBus modEventBus = BusBuilder.builder().build();
+        new ProjectBladeMod(modEventBus);
+        // The game fills blocks before items, and items before creative tabs.
+        modEventBus.post(new RegisterEvent(Registries.BLOCK));
+        modEventBus.post(new RegisterEvent(Registries.ITEM));
+        modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
     }
 
     private static String idOf(ItemStack stack) {

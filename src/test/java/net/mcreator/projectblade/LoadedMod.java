@@ -7,25 +7,18 @@ import java.nio.charset.StandardCharsets;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.core.registries.Registries;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import host.LoadProjectBlade;
 
 /**
- * Loads the mod once for all tests, as the game does: ProjectBladeMod on a real mod event bus,
- * then the registry events for blocks, items and creative tabs, in that order.
+ * Loads the mod once for all tests through the example's host, as the game does: ProjectBladeMod
+ * on a real mod event bus, then the registry events for blocks, items and creative tabs.
  */
 final class LoadedMod {
 	private static boolean loaded;
 
 	static synchronized void load() {
 		if (!loaded) {
-			IEventBus modEventBus = BusBuilder.builder().build();
-			new ProjectBladeMod(modEventBus);
-			modEventBus.post(new RegisterEvent(Registries.BLOCK));
-			modEventBus.post(new RegisterEvent(Registries.ITEM));
-			modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+			LoadProjectBlade.load();
 			loaded = true;
 		}
 	}
