@@ -32,7 +32,7 @@ class ProjectBladeModItemsTest {
 	@Test
 	void eachToolIsRepairedByItsOwnTagWhichListsItsMaterial() throws Exception {
 		Set<String> registered = ProjectBladeModItems.REGISTRY.getEntries().stream().map(item -> item.getId().toString()).collect(Collectors.toSet());
-		List<? extends DeferredHolder<Item, ? extends Item>> tools = ProjectBladeModItems.REGISTRY.getEntries().stream().filter(item -> item.get().getToolMaterial() != null).toList();
+		List<DeferredHolder<Item, ? extends Item>> tools = tools();
 		assertEquals(50, tools.size());
 		for (DeferredHolder<Item, ? extends Item> tool : tools) {
 			String tag = tool.getId() + "_repair_items";
@@ -48,10 +48,15 @@ class ProjectBladeModItemsTest {
 
 	@Test
 	void toolsOfOneMaterialShareItsEnchantability() {
-		Map<String, Set<Integer>> enchantability = ProjectBladeModItems.REGISTRY.getEntries().stream().filter(item -> item.get().getToolMaterial() != null)
+		Map<String, Set<Integer>> enchantability = tools().stream()
 				.collect(Collectors.groupingBy(tool -> tool.getId().getPath().substring(0, tool.getId().getPath().lastIndexOf('_')), Collectors.mapping(tool -> tool.get().getToolMaterial().enchantmentValue(), Collectors.toSet())));
 		assertEquals(10, enchantability.size());
 		enchantability.forEach((material, values) -> assertEquals(1, values.size(), material + " " + values));
+	}
+
+	/** The registered items that are tools, in registration order. */
+	private static List<DeferredHolder<Item, ? extends Item>> tools() {
+		return ProjectBladeModItems.REGISTRY.getEntries().stream().filter(item -> item.get().getToolMaterial() != null).toList();
 	}
 
 	@Test
